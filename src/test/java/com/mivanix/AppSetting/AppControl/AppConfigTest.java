@@ -2,6 +2,7 @@ package com.mivanix.AppSetting.AppControl;
 
 import static org.junit.Assert.*;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +19,9 @@ public class AppConfigTest {
 
     @Test
     public void languages() throws Exception {
-        assertEquals(1, AppConfig.getLangs().length());
-        JSONObject lang = AppConfig.getLangs().getJSONObject(0);
+        JSONArray langs = AppConfig.getLangs();
+        assertEquals(1, langs.length());
+        JSONObject lang = langs.getJSONObject(0);
         assertEquals("FA", lang.getString("lang"));
         assertTrue(lang.getBoolean("rtl"));
     }
